@@ -24,7 +24,11 @@ public final class Main {
     public final RegisterEvent items = new RegisterEvent(Registries.ITEM);
     public final RegisterEvent tabs = new RegisterEvent(Registries.CREATIVE_MODE_TAB);
 
-    // Loads the mod on a client, then starts a world.
+    // Log4j's own simple logger serves the event bus.
+    static {
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+    }
+
     public Main(String playerName) {
         IEventBus modBus = BusBuilder.builder().build();
         new Minecraft(playerName);

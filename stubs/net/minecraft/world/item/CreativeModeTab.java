@@ -43,7 +43,7 @@ public class CreativeModeTab {
 
     public List<Item> getDisplayItems() {
         List<Item> items = new ArrayList<>();
-        displayItems.accept(null, items::add); // no display parameters
+        displayItems.accept(null, items::add);
         return items;
     }
 }

@@ -42,7 +42,6 @@ public class Item {
         }
 
         public Properties sword(ToolMaterial material, float damage, float speed) {
-            // The player's base damage is 1 and base attack speed 4.
             attackDamage = 1 + material.attackDamageBonus() + damage;
             attackSpeed = 4 + speed;
             durability = material.durability();
