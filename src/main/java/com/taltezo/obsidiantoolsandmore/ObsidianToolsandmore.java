@@ -26,7 +26,6 @@ import org.slf4j.Logger;
 public class ObsidianToolsandmore {
     /**
      * Namespace for the tab register and the tab title key "itemGroup.obsidiantoolsandmore.tools".
-     * ModItems repeats this string as a literal, so change both together.
      */
     public static final String MODID = "obsidiantoolsandmore";
 

@@ -1,5 +1,7 @@
 package com.taltezo.obsidiantoolsandmore.item;
 
+import com.taltezo.obsidiantoolsandmore.ObsidianToolsandmore;
+
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwingAnimationType;
@@ -10,10 +12,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public final class ModItems {
-    /**
-     * This literal must equal ObsidianToolsandmore.MODID.
-     */
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("obsidiantoolsandmore");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(ObsidianToolsandmore.MODID);
     /**
      * Tool damage is this value plus the material's 9.0 bonus plus the player's base 1, so the
      * pickaxe deals 1 + 9 + 1 = 11. Attack speed is 4 plus the modifier, so -2.8 gives 1.2.
